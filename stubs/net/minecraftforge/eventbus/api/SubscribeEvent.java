@@ -1,0 +1,9 @@
+// Stand-in for Forge, not its code: only what golem_gear_mod uses.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
