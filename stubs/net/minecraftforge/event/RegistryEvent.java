@@ -6,16 +6,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
 	/** Posted on a mod's event bus for the mod to register its entries of one type. */
 	public static class Register<T> {
-		private final Class<T> type;
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
-			this.type = type;
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
-		}
-
-		public Class<T> getGenericType() {
-			return type;
 		}
 
 		public IForgeRegistry<T> getRegistry() {

@@ -57,8 +57,7 @@ public class StandInHost {
 	/** Loads every mod on the class path; returns the item registry by name, in registration order. */
 	public static Map<String, Item> load() throws Exception {
 		Map<String, Item> items = new LinkedHashMap<>();
-		RegistryEvent.Register<Item> register = new RegistryEvent.Register<>(Item.class,
-				item -> items.put(item.getRegistryName(), item));
+		RegistryEvent.Register<Item> register = new RegistryEvent.Register<>(item -> items.put(item.getRegistryName(), item));
 		register.getRegistry().register(Items.field_151045_i);
 		register.getRegistry().register(Blocks.field_150339_S.func_199767_j());
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
