@@ -49,8 +49,8 @@ public class BlueswordItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only vanilla Items and Blocks constants are listed here, so no holder field of
 				// this mod is read.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bluesword"));

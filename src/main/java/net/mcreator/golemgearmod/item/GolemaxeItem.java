@@ -47,8 +47,8 @@ public class GolemaxeItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VelocityItem.block is read when this method runs. It is null if called before
 				// items register.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)),
-						new ItemStack(VelocityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1),
+						new ItemStack(VelocityItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golemaxe"));

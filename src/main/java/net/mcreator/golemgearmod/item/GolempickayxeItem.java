@@ -48,8 +48,8 @@ public class GolempickayxeItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks are built on each call. VelocityItem.block must already be injected
 				// for a real item.
-				return Ingredient.func_193369_a(new ItemStack(VelocityItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VelocityItem.block, 1),
+						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golempickayxe"));

@@ -49,8 +49,8 @@ public class GolemshovelItem extends GolemGearModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// VelocityItem.block is read at call time and is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(VelocityItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VelocityItem.block, 1),
+						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golemshovel"));

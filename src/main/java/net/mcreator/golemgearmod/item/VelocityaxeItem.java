@@ -47,8 +47,8 @@ public class VelocityaxeItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VelocityaxeItem lists this class's block field as an ingredient, so changing
 				// this key affects that file too.
-				return Ingredient.func_193369_a(new ItemStack(GolemaxeItem.block, (int) (1)),
-						new ItemStack(VelocityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GolemaxeItem.block, 1),
+						new ItemStack(VelocityItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("velocityaxe"));

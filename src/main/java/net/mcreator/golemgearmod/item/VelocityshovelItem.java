@@ -48,8 +48,8 @@ public class VelocityshovelItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads GolemshovelItem.block and VelocityItem.block when called. Both are null
 				// before item registration.
-				return Ingredient.func_193369_a(new ItemStack(GolemshovelItem.block, (int) (1)),
-						new ItemStack(VelocityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GolemshovelItem.block, 1),
+						new ItemStack(VelocityItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("velocityshovel"));
