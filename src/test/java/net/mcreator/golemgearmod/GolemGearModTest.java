@@ -30,7 +30,7 @@ class GolemGearModTest {
 			expected.add("golem_gear_mod:" + name);
 			Class<?> element = Class.forName(
 					"net.mcreator.golemgearmod.item." + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Item");
-			assertSame(items.get("golem_gear_mod:" + name), element.getField("block").get(null), name);
+			assertSame(items.get("golem_gear_mod:" + name), element.getField("item").get(null), name);
 		}
 		assertEquals(expected, new ArrayList<>(items.keySet()));
 	}

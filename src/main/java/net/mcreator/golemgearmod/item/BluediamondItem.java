@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GolemGearModModElements.ModElement.Tag
 public class BluediamondItem extends GolemGearModModElements.ModElement {
 	@ObjectHolder("golem_gear_mod:bluediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluediamondItem(GolemGearModModElements instance) {
 		super(instance, 2);
 	}

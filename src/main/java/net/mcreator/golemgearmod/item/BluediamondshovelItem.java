@@ -20,7 +20,7 @@ public class BluediamondshovelItem extends GolemGearModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("golem_gear_mod:bluediamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluediamondshovelItem(GolemGearModModElements instance) {
 		super(instance, 30);
 	}
@@ -50,8 +50,8 @@ public class BluediamondshovelItem extends GolemGearModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondshardItem.block, 1),
-						new ItemStack(BluediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondshardItem.item, 1),
+						new ItemStack(BluediamondItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluediamondshovel"));

@@ -16,7 +16,7 @@ public class BluepickItem extends GolemGearModModElements.ModElement {
 	 * together.
 	 */
 	@ObjectHolder("golem_gear_mod:bluepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluepickItem(GolemGearModModElements instance) {
 		super(instance, 24);
 	}
@@ -47,8 +47,8 @@ public class BluepickItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Other elements' holder fields are read on every call, so they are non-null only
 				// after item registration.
-				return Ingredient.func_193369_a(new ItemStack(DiamondshardItem.block, 1),
-						new ItemStack(BluediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DiamondshardItem.item, 1),
+						new ItemStack(BluediamondItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bluepick"));

@@ -17,7 +17,7 @@ public class BlueswordItem extends GolemGearModModElements.ModElement {
 	 * Filled by Forge under golem_gear_mod:bluesword. Reading it before registration gives null.
 	 */
 	@ObjectHolder("golem_gear_mod:bluesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueswordItem(GolemGearModModElements instance) {
 		super(instance, 18);
 	}

@@ -14,7 +14,7 @@ public class CoalironaxeItem extends GolemGearModModElements.ModElement {
 	 * Null until Forge injects the item registered as "coalironaxe".
 	 */
 	@ObjectHolder("golem_gear_mod:coalironaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalironaxeItem(GolemGearModModElements instance) {
 		super(instance, 40);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GolemGearModModElements.ModElement.Tag
 public class DiamondshardItem extends GolemGearModModElements.ModElement {
 	@ObjectHolder("golem_gear_mod:diamondshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondshardItem(GolemGearModModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class GolemaxeItem extends GolemGearModModElements.ModElement {
 	 * Injected after registration. This path and setRegistryName("golemaxe") must stay identical.
 	 */
 	@ObjectHolder("golem_gear_mod:golemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GolemaxeItem(GolemGearModModElements instance) {
 		super(instance, 26);
 	}
@@ -45,10 +45,10 @@ public class GolemaxeItem extends GolemGearModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VelocityItem.block is read when this method runs. It is null if called before
+				// VelocityItem.item is read when this method runs. It is null if called before
 				// items register.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1),
-						new ItemStack(VelocityItem.block, 1));
+						new ItemStack(VelocityItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golemaxe"));

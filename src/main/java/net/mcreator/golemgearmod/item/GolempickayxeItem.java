@@ -17,7 +17,7 @@ public class GolempickayxeItem extends GolemGearModModElements.ModElement {
 	 * field, so a key change touches both.
 	 */
 	@ObjectHolder("golem_gear_mod:golempickayxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GolempickayxeItem(GolemGearModModElements instance) {
 		super(instance, 13);
 	}
@@ -46,9 +46,9 @@ public class GolempickayxeItem extends GolemGearModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Both stacks are built on each call. VelocityItem.block must already be injected
+				// Both stacks are built on each call. VelocityItem.item must already be injected
 				// for a real item.
-				return Ingredient.func_193369_a(new ItemStack(VelocityItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(VelocityItem.item, 1),
 						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -17,7 +17,7 @@ public class GolemshovelItem extends GolemGearModModElements.ModElement {
 	 * ingredient.
 	 */
 	@ObjectHolder("golem_gear_mod:golemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GolemshovelItem(GolemGearModModElements instance) {
 		super(instance, 28);
 	}
@@ -48,8 +48,8 @@ public class GolemshovelItem extends GolemGearModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VelocityItem.block is read at call time and is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(VelocityItem.block, 1),
+				// VelocityItem.item is read at call time and is null before registration.
+				return Ingredient.func_193369_a(new ItemStack(VelocityItem.item, 1),
 						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GolemGearModModElements.ModElement.Tag
 public class VelocityItem extends GolemGearModModElements.ModElement {
 	@ObjectHolder("golem_gear_mod:velocity")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VelocityItem(GolemGearModModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class VelocityaxeItem extends GolemGearModModElements.ModElement {
 	 * Null until Forge registers "velocityaxe". The holder path must match setRegistryName.
 	 */
 	@ObjectHolder("golem_gear_mod:velocityaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VelocityaxeItem(GolemGearModModElements instance) {
 		super(instance, 34);
 	}
@@ -45,10 +45,10 @@ public class VelocityaxeItem extends GolemGearModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VelocityaxeItem lists this class's block field as an ingredient, so changing
-				// this key affects that file too.
-				return Ingredient.func_193369_a(new ItemStack(GolemaxeItem.block, 1),
-						new ItemStack(VelocityItem.block, 1));
+				// Reads GolemaxeItem.item and VelocityItem.item when called. Both are null before
+				// item registration.
+				return Ingredient.func_193369_a(new ItemStack(GolemaxeItem.item, 1),
+						new ItemStack(VelocityItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("velocityaxe"));

@@ -16,7 +16,7 @@ public class VelocitypickaxeItem extends GolemGearModModElements.ModElement {
 	 * same.
 	 */
 	@ObjectHolder("golem_gear_mod:velocitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VelocitypickaxeItem(GolemGearModModElements instance) {
 		super(instance, 32);
 	}
@@ -48,8 +48,8 @@ public class VelocitypickaxeItem extends GolemGearModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Needs GolempickayxeItem and VelocityItem registered, since both holder fields
 				// are read on each call.
-				return Ingredient.func_193369_a(new ItemStack(GolempickayxeItem.block, 1),
-						new ItemStack(VelocityItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GolempickayxeItem.item, 1),
+						new ItemStack(VelocityItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("velocitypickaxe"));

@@ -16,7 +16,7 @@ public class VelocityshovelItem extends GolemGearModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("golem_gear_mod:velocityshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VelocityshovelItem(GolemGearModModElements instance) {
 		super(instance, 36);
 	}
@@ -46,10 +46,10 @@ public class VelocityshovelItem extends GolemGearModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GolemshovelItem.block and VelocityItem.block when called. Both are null
+				// Reads GolemshovelItem.item and VelocityItem.item when called. Both are null
 				// before item registration.
-				return Ingredient.func_193369_a(new ItemStack(GolemshovelItem.block, 1),
-						new ItemStack(VelocityItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GolemshovelItem.item, 1),
+						new ItemStack(VelocityItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("velocityshovel"));
