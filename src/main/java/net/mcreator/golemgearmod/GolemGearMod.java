@@ -20,6 +20,6 @@ public class GolemGearMod {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		// Each supplier is called once here, so each element's item is built once.
-		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+		elements.items.forEach(supplier -> event.getRegistry().register(supplier.get()));
 	}
 }
