@@ -5,7 +5,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -82,8 +81,7 @@ public class StandInHost {
 				modClass.getConstructor().newInstance();
 				for (Object listener : listeners)
 					for (Method method : listener.getClass().getMethods())
-						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(register)
-								&& ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == Item.class)
+						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(register))
 							method.invoke(listener, register);
 				namespace = "minecraft";
 			}
